@@ -1,0 +1,5 @@
+package com.valmenix.relms.tutorial.creativeTab;
+
+public class CreativeTabCore {
+	
+}

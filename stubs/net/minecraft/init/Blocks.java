@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10 / Forge: the game's own blocks that the mod names.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150484_ah = new Block(Material.field_151576_e) {
+	}.func_149663_c("diamond_block");
+	public static final Block field_150348_b = new Block(Material.field_151576_e) {
+	}.func_149663_c("stone");
+}

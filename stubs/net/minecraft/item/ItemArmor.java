@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.7.10 / Forge: a piece of armour of a material.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	/** armorType: 0 helmet, 1 chestplate, 2 leggings, 3 boots */
+	public final int field_77881_a;
+
+	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
+		this.field_77881_a = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+
+		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+}

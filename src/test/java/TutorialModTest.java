@@ -1,5 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -159,6 +160,7 @@ class TutorialModTest {
 			for (int piece = 0; piece < 4; piece++) {
 				String texture = armour[m][piece].getArmorTexture(null, null, piece, null);
 				assertEquals("tm:textures/models/armor/" + materials[m] + "_layer_" + (piece == 2 ? 2 : 1) + ".png", texture);
+				assertNotNull(TutorialModTest.class.getResource("/assets/tm/" + texture.substring(3)), texture);
 			}
 		}
 	}

@@ -167,14 +167,16 @@ class TutorialModTest {
 
 	@Test
 	void generatesCheeseOreInOverworldChunksOnly() {
-		World overworld = new World(new WorldProvider(0));
-		GameRegistry.generateWorld(2, -3, overworld, 42);
-		List<int[]> ore = LoadMod.find(overworld, BlocksCore.cheeseOre, 2, -3);
-		assertFalse(ore.isEmpty());
-		for (int[] block : ore) {
-			assertEquals(2, block[0] >> 4);
-			assertEquals(-3, block[2] >> 4);
-			assertTrue(block[1] < 64, "y " + block[1]);
+		for (int chunkX = 0; chunkX < 8; chunkX++) {
+			World overworld = new World(new WorldProvider(0));
+			GameRegistry.generateWorld(chunkX, -3, overworld, 42);
+			List<int[]> ore = LoadMod.find(overworld, BlocksCore.cheeseOre, chunkX, -3);
+			assertFalse(ore.isEmpty());
+			for (int[] block : ore) {
+				assertEquals(chunkX, block[0] >> 4);
+				assertEquals(-3, block[2] >> 4);
+				assertTrue(block[1] < 64, "y " + block[1]);
+			}
 		}
 		World nether = new World(new WorldProvider(-1));
 		GameRegistry.generateWorld(2, -3, nether, 42);

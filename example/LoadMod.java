@@ -28,7 +28,7 @@ public class LoadMod {
 	private static Object mod;
 
 	/** Finds the @Mod class among the classes beside this one, creates it and calls its handlers with each event in turn; once. */
-	public static synchronized Object load() throws Exception {
+	public static Object load() throws Exception {
 		if (mod != null) {
 			return mod;
 		}

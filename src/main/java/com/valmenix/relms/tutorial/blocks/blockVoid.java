@@ -23,10 +23,7 @@ public class blockVoid extends Block {
 		return false;
 	}
 
-	public Item func_149650_a(int metadata, Random aRand, int fortune) { // What
-																			// item
-																			// it
-																			// drops
+	public Item func_149650_a(int metadata, Random aRand, int fortune) { // What item it drops
 		return ItemsCore.itemVoidIngot;
 	}
 

@@ -22,10 +22,7 @@ public class cheeseOre extends Block {
 		return false;
 	}
 
-	public Item func_149650_a(int metadata, Random aRand, int fortune) { // What
-																			// item
-																			// it
-																			// drops
+	public Item func_149650_a(int metadata, Random aRand, int fortune) { // What item it drops
 		return FoodCore.itemCheese;
 	}
 

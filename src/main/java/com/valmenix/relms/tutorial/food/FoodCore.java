@@ -20,7 +20,7 @@ public class FoodCore{
 		itemCheese = new itemCheese(10, 20, false, 1010).func_77655_b("ItemCheese").func_111206_d("tm:cheese").func_77637_a(TutorialMod.food);
 		itemGrilledCheese = new itemGrilledCheese(20, 40, true, 1011).func_77655_b("ItemGrilledCheese").func_111206_d("tm:grilledcheese").func_77637_a(TutorialMod.food);
 		ham = new ham(16, 20, false, 1012).func_77655_b("Ham").func_111206_d("tm:ham").func_77637_a(TutorialMod.food);
-		butter = new butter(1, (float) .1, false, 1013).func_77655_b("Butter").func_111206_d("tm:butter").func_77637_a(TutorialMod.food);
+		butter = new butter(1, 0.1F, false, 1013).func_77655_b("Butter").func_111206_d("tm:butter").func_77637_a(TutorialMod.food);
 		grilledBread = new grilledBread(5, 10, false, 1014).func_77655_b("GrilledBread").func_111206_d("tm:bread").func_77637_a(TutorialMod.food);
 		sandwich = new sandwich(20, 50, true, 1015).func_77655_b("Sandwich").func_111206_d("tm:sandwich").func_77637_a(TutorialMod.food);
 		

@@ -41,9 +41,9 @@ public class CraftingCore {
 				FoodCore.itemCheese, 'b', FoodCore.grilledBread, 'H', FoodCore.ham, 'B', FoodCore.butter });
 
 		GameRegistry.addRecipe(new ItemStack(BlocksCore.blockVoid, 2), new Object[] { "WWW", "WWW", "WWW", 'W',
-				(BlocksCore.WeirdBlockCheese) });
+				BlocksCore.WeirdBlockCheese });
 		GameRegistry.addRecipe(new ItemStack(ItemsCore.itemVoidIngot, 3), new Object[] { "   ", " B ", "   ", 'B',
-				(BlocksCore.blockVoid) });
+				BlocksCore.blockVoid });
 		GameRegistry.addRecipe(new ItemStack(WeaponsCore.voidAxe), new Object[] { "VV ", "VS ", " S ", 'V',
 				ItemsCore.itemVoidIngot, 'S', Items.field_151055_y });
 		GameRegistry.addRecipe(new ItemStack(WeaponsCore.voidPickaxe), new Object[] { "VVV", " S ", " S ", 'V',

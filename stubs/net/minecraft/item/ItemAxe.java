@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10 / Forge: a axe made of a tool material.
+// Stand-in for Minecraft 1.7.10 / Forge: an axe made of a tool material.
 package net.minecraft.item;
 
 public class ItemAxe extends Item {
